@@ -12,8 +12,7 @@ public class UDateUtils {
      * 获得时间戳，毫秒级别
      */
     public static Long getTimeStamp() {
-        Date date = new Date();
-        return date.getTime();
+        return new Date().getTime();
     }
 
     /**
@@ -23,8 +22,7 @@ public class UDateUtils {
      */
     public static Long getTimeStamp(Boolean isSeconds) {
         if (isSeconds) {
-            Date date = new Date();
-            return date.getTime() / 1000;
+            return new Date().getTime() / 1000;
         } else {
             return getTimeStamp();
         }
